@@ -1,0 +1,49 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ArcProcessor$generateResources1325531031 implements StartupTask {
+    public ArcProcessor$generateResources1325531031() {
+    }
+
+    public void deploy(StartupContext context) {
+        Object[] args;
+            context.setCurrentBuildStepName("ArcProcessor.generateResources");
+            args = $quarkus$createArray();
+            deploy_0(context, args);
+        
+    }
+
+    /**
+     * Reads "io.quarkus.runtime.ShutdownContext", "proxykey77" and "proxykey148", so the tasks
+     * that store them must run first. "proxykey148" comes from the validator task.
+     */
+    public void deploy_0(StartupContext context, Object[] args) {
+        ArcRecorder recorder = new ArcRecorder();
+        ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
+        // The container is stored first and then read back from the context as the argument to
+        // initBeanContainer.
+        context.putValue("proxykey157", recorder.initContainer(shutdownContext, null));
+        // Capacity 2 fits the two listeners, which stay in the order they are added.
+        ArrayList beanContainerListeners = new ArrayList(2);
+        Object firstListener = context.getValue("proxykey77");
+        beanContainerListeners.add(firstListener);
+        Object secondListener = context.getValue("proxykey148");
+        beanContainerListeners.add(secondListener);
+        context.putValue("proxykey159",
+                recorder.initBeanContainer((ArcContainer) context.getValue(
+                        "proxykey157"), (List) beanContainerListeners));
+    }
+        
+
+    public Object[] $quarkus$createArray() {
+        return new Object[]{};
+    }
+}
