@@ -2,7 +2,7 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.agroal.runtime.AgroalRecorder;
 import io.quarkus.agroal.runtime.DataSourceSupport;
-import io.quarkus.agroal.runtime.DataSourceSupport$Entry;
+import io.quarkus.agroal.runtime.DataSourceSupport.Entry;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -31,7 +31,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements 
         support.disableSslSupport = false;
         support.mpMetricsPresent = false;
         HashMap entries = new HashMap();
-        DataSourceSupport$Entry defaultEntry = new DataSourceSupport$Entry();
+        DataSourceSupport.Entry defaultEntry = new DataSourceSupport.Entry();
         // Keep equal to the map key below and to the name passed to agroalDataSourceSupplier for
         // "proxykey33".
         defaultEntry.dataSourceName = "<default>";

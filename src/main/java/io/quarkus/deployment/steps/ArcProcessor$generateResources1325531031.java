@@ -26,6 +26,7 @@ public class ArcProcessor$generateResources1325531031 implements StartupTask {
      * that store them must run first. "proxykey148" comes from the validator task.
      */
     public void deploy_0(StartupContext context, Object[] args) {
+        try {
         ArcRecorder recorder = new ArcRecorder();
         ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         // The container is stored first and then read back from the context as the argument to
@@ -40,10 +41,21 @@ public class ArcProcessor$generateResources1325531031 implements StartupTask {
         context.putValue("proxykey159",
                 recorder.initBeanContainer((ArcContainer) context.getValue(
                         "proxykey157"), (List) beanContainerListeners));
+        } catch (Throwable thrown) {
+            // The recorder's checked exceptions leave unwrapped, so deploy_0 does not need to
+            // declare them.
+            throw sneakyThrow(thrown);
+        }
     }
         
 
     public Object[] $quarkus$createArray() {
         return new Object[]{};
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

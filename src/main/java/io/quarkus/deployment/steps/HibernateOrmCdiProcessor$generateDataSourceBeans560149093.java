@@ -2,7 +2,7 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
+import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -35,7 +35,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         // Every block has the same shape: a fresh TreeSet of interface names, then the proxy class
         // name, then a put keyed by the entity's fully qualified name. Because each holder gets
         // its own set, editing one entity's interfaces leaves the others unchanged.
-        PreGeneratedProxies$ProxyClassDetailsHolder constraintConfigHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder constraintConfigHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         // A TreeSet keeps interface names sorted and unique, so adding the same name twice keeps
         // only one.
         TreeSet constraintConfigInterfaces = new TreeSet();
@@ -49,13 +49,13 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         // holder.
         proxyMap.put("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration",
                   constraintConfigHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder seatHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder seatHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet seatInterfaces = new TreeSet();
         seatInterfaces.add("org.hibernate.proxy.HibernateProxy");
         seatHolder.setProxyInterfaces(seatInterfaces);
         seatHolder.setClassName("org.bravotia.employeerostering.domain.rotation.Seat$HibernateProxy$oiNqe88A");
         proxyMap.put("org.bravotia.employeerostering.domain.rotation.Seat", seatHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder persistableHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder persistableHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet persistableInterfaces = new TreeSet();
         persistableInterfaces.add("org.hibernate.proxy.HibernateProxy");
         persistableHolder.setProxyInterfaces(persistableInterfaces);
@@ -63,21 +63,21 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
                 "org.bravotia.employeerostering.domain.common.AbstractPersistable$HibernateProxy$lQtKU58y");
         proxyMap.put("org.bravotia.employeerostering.domain.common.AbstractPersistable",
                   persistableHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder tenantHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder tenantHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet tenantInterfaces = new TreeSet();
         tenantInterfaces.add("org.hibernate.proxy.HibernateProxy");
         tenantHolder.setProxyInterfaces(tenantInterfaces);
         tenantHolder.setClassName(
                 "org.bravotia.employeerostering.domain.tenant.Tenant$HibernateProxy$1bBPlAiS");
         proxyMap.put("org.bravotia.employeerostering.domain.tenant.Tenant", tenantHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder rosterStateHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder rosterStateHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet rosterStateInterfaces = new TreeSet();
         rosterStateInterfaces.add("org.hibernate.proxy.HibernateProxy");
         rosterStateHolder.setProxyInterfaces(rosterStateInterfaces);
         rosterStateHolder.setClassName(
                 "org.bravotia.employeerostering.domain.roster.RosterState$HibernateProxy$47U1IhGA");
         proxyMap.put("org.bravotia.employeerostering.domain.roster.RosterState", rosterStateHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder panacheEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet panacheEntityInterfaces = new TreeSet();
         panacheEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         panacheEntityHolder.setProxyInterfaces(panacheEntityInterfaces);
@@ -86,14 +86,14 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
                 "io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$KTr0t8Vz");
         proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntity",
                   panacheEntityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder skillHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder skillHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet skillInterfaces = new TreeSet();
         skillInterfaces.add("org.hibernate.proxy.HibernateProxy");
         skillHolder.setProxyInterfaces(skillInterfaces);
         skillHolder.setClassName(
                 "org.bravotia.employeerostering.domain.skill.Skill$HibernateProxy$A9oJOnKN");
         proxyMap.put("org.bravotia.employeerostering.domain.skill.Skill", skillHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder timeBucketHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder timeBucketHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet timeBucketInterfaces = new TreeSet();
         timeBucketInterfaces.add("org.hibernate.proxy.HibernateProxy");
         timeBucketHolder.setProxyInterfaces(timeBucketInterfaces);
@@ -101,14 +101,14 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
                 "org.bravotia.employeerostering.domain.rotation.TimeBucket$HibernateProxy$Vl8fA99y");
         proxyMap.put("org.bravotia.employeerostering.domain.rotation.TimeBucket",
                   timeBucketHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder spotHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder spotHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet spotInterfaces = new TreeSet();
         spotInterfaces.add("org.hibernate.proxy.HibernateProxy");
         spotHolder.setProxyInterfaces(spotInterfaces);
         spotHolder.setClassName(
                 "org.bravotia.employeerostering.domain.spot.Spot$HibernateProxy$6b1EzdjY");
         proxyMap.put("org.bravotia.employeerostering.domain.spot.Spot", spotHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder contractHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder contractHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet contractInterfaces = new TreeSet();
         contractInterfaces.add("org.hibernate.proxy.HibernateProxy");
         contractHolder.setProxyInterfaces(contractInterfaces);
@@ -116,7 +116,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
                 "org.bravotia.employeerostering.domain.contract.Contract$HibernateProxy$qNAdvlkP");
         proxyMap.put("org.bravotia.employeerostering.domain.contract.Contract",
                   contractHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder employeeHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder employeeHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet employeeInterfaces = new TreeSet();
         employeeInterfaces.add("org.hibernate.proxy.HibernateProxy");
         employeeHolder.setProxyInterfaces(employeeInterfaces);
@@ -124,7 +124,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
                 "org.bravotia.employeerostering.domain.employee.Employee$HibernateProxy$ot67K52u");
         proxyMap.put("org.bravotia.employeerostering.domain.employee.Employee",
                   employeeHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder panacheEntityBaseHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityBaseHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet panacheEntityBaseInterfaces = new TreeSet();
         panacheEntityBaseInterfaces.add("org.hibernate.proxy.HibernateProxy");
         panacheEntityBaseHolder.setProxyInterfaces(panacheEntityBaseInterfaces);
@@ -132,7 +132,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
                 "io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$ghsFUkMx");
         proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase",
                   panacheEntityBaseHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder availabilityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder availabilityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet availabilityInterfaces = new TreeSet();
         availabilityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         availabilityHolder.setProxyInterfaces(availabilityInterfaces);
@@ -140,7 +140,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
                 "org.bravotia.employeerostering.domain.employee.EmployeeAvailability$HibernateProxy$vjAj66yq");
         proxyMap.put("org.bravotia.employeerostering.domain.employee.EmployeeAvailability",
                   availabilityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder shiftHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder shiftHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet shiftInterfaces = new TreeSet();
         shiftInterfaces.add("org.hibernate.proxy.HibernateProxy");
         shiftHolder.setProxyInterfaces(shiftInterfaces);

@@ -3,7 +3,7 @@ package io.quarkus.deployment.steps;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.JPAConfigSupport;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
+import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 
 /**
  * Startup task that rebuilds the table of pre-built entity proxies and publishes a JPA config
@@ -28,7 +28,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] objects) {
         PreGeneratedProxies preGeneratedProxies = new PreGeneratedProxies();
         java.util.Map hashMap = new java.util.HashMap();
-        PreGeneratedProxies$ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         // Each holder gets its own set, so no two holders share a mutable set. The TreeSet keeps
         // the interface names sorted.
         java.util.Set treeSet = new java.util.TreeSet();
@@ -40,7 +40,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
                 "org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration$HibernateProxy$UeAQN8nl");
         hashMap.put("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration",
                 preGeneratedProxies$ProxyClassDetailsHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder2 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder2 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set treeSet2 = new java.util.TreeSet();
         treeSet2.add("org.hibernate.proxy.HibernateProxy");
         preGeneratedProxies$ProxyClassDetailsHolder2.setProxyInterfaces(treeSet2);
@@ -48,7 +48,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
                 "org.bravotia.employeerostering.domain.rotation.Seat$HibernateProxy$oiNqe88A");
         hashMap.put("org.bravotia.employeerostering.domain.rotation.Seat",
                 preGeneratedProxies$ProxyClassDetailsHolder2);
-        PreGeneratedProxies$ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder3 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder3 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set treeSet3 = new java.util.TreeSet();
         treeSet3.add("org.hibernate.proxy.HibernateProxy");
         preGeneratedProxies$ProxyClassDetailsHolder3.setProxyInterfaces(treeSet3);
@@ -56,7 +56,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
                 "org.bravotia.employeerostering.domain.common.AbstractPersistable$HibernateProxy$lQtKU58y");
         hashMap.put("org.bravotia.employeerostering.domain.common.AbstractPersistable",
                 preGeneratedProxies$ProxyClassDetailsHolder3);
-        PreGeneratedProxies$ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder4 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder4 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set treeSet4 = new java.util.TreeSet();
         treeSet4.add("org.hibernate.proxy.HibernateProxy");
         preGeneratedProxies$ProxyClassDetailsHolder4.setProxyInterfaces(treeSet4);
@@ -64,7 +64,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
                 "org.bravotia.employeerostering.domain.tenant.Tenant$HibernateProxy$1bBPlAiS");
         hashMap.put("org.bravotia.employeerostering.domain.tenant.Tenant",
                 preGeneratedProxies$ProxyClassDetailsHolder4);
-        PreGeneratedProxies$ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder5 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder5 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set treeSet5 = new java.util.TreeSet();
         treeSet5.add("org.hibernate.proxy.HibernateProxy");
         preGeneratedProxies$ProxyClassDetailsHolder5.setProxyInterfaces(treeSet5);
@@ -72,7 +72,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
                 "org.bravotia.employeerostering.domain.roster.RosterState$HibernateProxy$47U1IhGA");
         hashMap.put("org.bravotia.employeerostering.domain.roster.RosterState",
                 preGeneratedProxies$ProxyClassDetailsHolder5);
-        PreGeneratedProxies$ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder6 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder6 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set treeSet6 = new java.util.TreeSet();
         treeSet6.add("org.hibernate.proxy.HibernateProxy");
         preGeneratedProxies$ProxyClassDetailsHolder6.setProxyInterfaces(treeSet6);
@@ -80,7 +80,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
                 "io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$KTr0t8Vz");
         hashMap.put("io.quarkus.hibernate.orm.panache.PanacheEntity",
                 preGeneratedProxies$ProxyClassDetailsHolder6);
-        PreGeneratedProxies$ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder7 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder7 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set treeSet7 = new java.util.TreeSet();
         treeSet7.add("org.hibernate.proxy.HibernateProxy");
         preGeneratedProxies$ProxyClassDetailsHolder7.setProxyInterfaces(treeSet7);
@@ -88,7 +88,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
                 "org.bravotia.employeerostering.domain.skill.Skill$HibernateProxy$A9oJOnKN");
         hashMap.put("org.bravotia.employeerostering.domain.skill.Skill",
                 preGeneratedProxies$ProxyClassDetailsHolder7);
-        PreGeneratedProxies$ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder8 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder8 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set treeSet8 = new java.util.TreeSet();
         treeSet8.add("org.hibernate.proxy.HibernateProxy");
         preGeneratedProxies$ProxyClassDetailsHolder8.setProxyInterfaces(treeSet8);
@@ -96,7 +96,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
                 "org.bravotia.employeerostering.domain.rotation.TimeBucket$HibernateProxy$Vl8fA99y");
         hashMap.put("org.bravotia.employeerostering.domain.rotation.TimeBucket",
                 preGeneratedProxies$ProxyClassDetailsHolder8);
-        PreGeneratedProxies$ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder9 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder9 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set treeSet9 = new java.util.TreeSet();
         treeSet9.add("org.hibernate.proxy.HibernateProxy");
         preGeneratedProxies$ProxyClassDetailsHolder9.setProxyInterfaces(treeSet9);
@@ -104,7 +104,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
                 "org.bravotia.employeerostering.domain.spot.Spot$HibernateProxy$6b1EzdjY");
         hashMap.put("org.bravotia.employeerostering.domain.spot.Spot",
                 preGeneratedProxies$ProxyClassDetailsHolder9);
-        PreGeneratedProxies$ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder10 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder10 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set treeSet10 = new java.util.TreeSet();
         treeSet10.add("org.hibernate.proxy.HibernateProxy");
         preGeneratedProxies$ProxyClassDetailsHolder10.setProxyInterfaces(treeSet10);
@@ -112,7 +112,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
                 "org.bravotia.employeerostering.domain.contract.Contract$HibernateProxy$qNAdvlkP");
         hashMap.put("org.bravotia.employeerostering.domain.contract.Contract",
                 preGeneratedProxies$ProxyClassDetailsHolder10);
-        PreGeneratedProxies$ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder11 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder11 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set treeSet11 = new java.util.TreeSet();
         treeSet11.add("org.hibernate.proxy.HibernateProxy");
         preGeneratedProxies$ProxyClassDetailsHolder11.setProxyInterfaces(treeSet11);
@@ -120,7 +120,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
                 "org.bravotia.employeerostering.domain.employee.Employee$HibernateProxy$ot67K52u");
         hashMap.put("org.bravotia.employeerostering.domain.employee.Employee",
                 preGeneratedProxies$ProxyClassDetailsHolder11);
-        PreGeneratedProxies$ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder12 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder12 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set treeSet12 = new java.util.TreeSet();
         treeSet12.add("org.hibernate.proxy.HibernateProxy");
         preGeneratedProxies$ProxyClassDetailsHolder12.setProxyInterfaces(treeSet12);
@@ -128,7 +128,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
                 "io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$ghsFUkMx");
         hashMap.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase",
                 preGeneratedProxies$ProxyClassDetailsHolder12);
-        PreGeneratedProxies$ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder13 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder13 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set treeSet13 = new java.util.TreeSet();
         treeSet13.add("org.hibernate.proxy.HibernateProxy");
         preGeneratedProxies$ProxyClassDetailsHolder13.setProxyInterfaces(treeSet13);
@@ -136,7 +136,7 @@ public class HibernateOrmProcessor$build318609434 implements io.quarkus.runtime.
                 "org.bravotia.employeerostering.domain.employee.EmployeeAvailability$HibernateProxy$vjAj66yq");
         hashMap.put("org.bravotia.employeerostering.domain.employee.EmployeeAvailability",
                 preGeneratedProxies$ProxyClassDetailsHolder13);
-        PreGeneratedProxies$ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder14 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder14 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set treeSet14 = new java.util.TreeSet();
         treeSet14.add("org.hibernate.proxy.HibernateProxy");
         preGeneratedProxies$ProxyClassDetailsHolder14.setProxyInterfaces(treeSet14);

@@ -1,19 +1,19 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
-import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized;
-import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Substitution;
+import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition;
+import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution;
 import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner;
-import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl;
+import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl;
 import io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
+import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 import io.quarkus.runtime.ObjectSubstitution;
 
 import javax.persistence.SharedCacheMode;
 import javax.persistence.spi.PersistenceUnitTransactionType;
 
-import org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization;
+import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
 import org.hibernate.id.SequenceMismatchStrategy;
 
 /**
@@ -37,7 +37,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, java.lang.Object[] objects) {
         PreGeneratedProxies preGeneratedProxies = new PreGeneratedProxies();
         java.util.Map hashMap = new java.util.HashMap();
-        PreGeneratedProxies$ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set treeSet = new java.util.TreeSet();
         treeSet.add("org.hibernate.proxy.HibernateProxy");
         preGeneratedProxies$ProxyClassDetailsHolder.setProxyInterfaces(treeSet);
@@ -45,7 +45,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
                 "org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration$HibernateProxy$UeAQN8nl");
         hashMap.put("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration",
                 preGeneratedProxies$ProxyClassDetailsHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder2 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder2 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set treeSet2 = new java.util.TreeSet();
         treeSet2.add("org.hibernate.proxy.HibernateProxy");
         preGeneratedProxies$ProxyClassDetailsHolder2.setProxyInterfaces(treeSet2);
@@ -53,7 +53,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
                 "org.bravotia.employeerostering.domain.rotation.Seat$HibernateProxy$oiNqe88A");
         hashMap.put("org.bravotia.employeerostering.domain.rotation.Seat",
                 preGeneratedProxies$ProxyClassDetailsHolder2);
-        PreGeneratedProxies$ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder3 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder3 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set treeSet3 = new java.util.TreeSet();
         treeSet3.add("org.hibernate.proxy.HibernateProxy");
         preGeneratedProxies$ProxyClassDetailsHolder3.setProxyInterfaces(treeSet3);
@@ -61,7 +61,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
                 "org.bravotia.employeerostering.domain.common.AbstractPersistable$HibernateProxy$lQtKU58y");
         hashMap.put("org.bravotia.employeerostering.domain.common.AbstractPersistable",
                 preGeneratedProxies$ProxyClassDetailsHolder3);
-        PreGeneratedProxies$ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder4 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder4 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set treeSet4 = new java.util.TreeSet();
         treeSet4.add("org.hibernate.proxy.HibernateProxy");
         preGeneratedProxies$ProxyClassDetailsHolder4.setProxyInterfaces(treeSet4);
@@ -69,7 +69,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
                 "org.bravotia.employeerostering.domain.tenant.Tenant$HibernateProxy$1bBPlAiS");
         hashMap.put("org.bravotia.employeerostering.domain.tenant.Tenant",
                 preGeneratedProxies$ProxyClassDetailsHolder4);
-        PreGeneratedProxies$ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder5 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder5 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set treeSet5 = new java.util.TreeSet();
         treeSet5.add("org.hibernate.proxy.HibernateProxy");
         preGeneratedProxies$ProxyClassDetailsHolder5.setProxyInterfaces(treeSet5);
@@ -77,7 +77,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
                 "org.bravotia.employeerostering.domain.roster.RosterState$HibernateProxy$47U1IhGA");
         hashMap.put("org.bravotia.employeerostering.domain.roster.RosterState",
                 preGeneratedProxies$ProxyClassDetailsHolder5);
-        PreGeneratedProxies$ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder6 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder6 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set treeSet6 = new java.util.TreeSet();
         treeSet6.add("org.hibernate.proxy.HibernateProxy");
         preGeneratedProxies$ProxyClassDetailsHolder6.setProxyInterfaces(treeSet6);
@@ -85,7 +85,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
                 "io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$KTr0t8Vz");
         hashMap.put("io.quarkus.hibernate.orm.panache.PanacheEntity",
                 preGeneratedProxies$ProxyClassDetailsHolder6);
-        PreGeneratedProxies$ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder7 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder7 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set treeSet7 = new java.util.TreeSet();
         treeSet7.add("org.hibernate.proxy.HibernateProxy");
         preGeneratedProxies$ProxyClassDetailsHolder7.setProxyInterfaces(treeSet7);
@@ -93,7 +93,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
                 "org.bravotia.employeerostering.domain.skill.Skill$HibernateProxy$A9oJOnKN");
         hashMap.put("org.bravotia.employeerostering.domain.skill.Skill",
                 preGeneratedProxies$ProxyClassDetailsHolder7);
-        PreGeneratedProxies$ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder8 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder8 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set treeSet8 = new java.util.TreeSet();
         treeSet8.add("org.hibernate.proxy.HibernateProxy");
         preGeneratedProxies$ProxyClassDetailsHolder8.setProxyInterfaces(treeSet8);
@@ -101,7 +101,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
                 "org.bravotia.employeerostering.domain.rotation.TimeBucket$HibernateProxy$Vl8fA99y");
         hashMap.put("org.bravotia.employeerostering.domain.rotation.TimeBucket",
                 preGeneratedProxies$ProxyClassDetailsHolder8);
-        PreGeneratedProxies$ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder9 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder9 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set treeSet9 = new java.util.TreeSet();
         treeSet9.add("org.hibernate.proxy.HibernateProxy");
         preGeneratedProxies$ProxyClassDetailsHolder9.setProxyInterfaces(treeSet9);
@@ -109,7 +109,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
                 "org.bravotia.employeerostering.domain.spot.Spot$HibernateProxy$6b1EzdjY");
         hashMap.put("org.bravotia.employeerostering.domain.spot.Spot",
                 preGeneratedProxies$ProxyClassDetailsHolder9);
-        PreGeneratedProxies$ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder10 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder10 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set treeSet10 = new java.util.TreeSet();
         treeSet10.add("org.hibernate.proxy.HibernateProxy");
         preGeneratedProxies$ProxyClassDetailsHolder10.setProxyInterfaces(treeSet10);
@@ -117,7 +117,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
                 "org.bravotia.employeerostering.domain.contract.Contract$HibernateProxy$qNAdvlkP");
         hashMap.put("org.bravotia.employeerostering.domain.contract.Contract",
                 preGeneratedProxies$ProxyClassDetailsHolder10);
-        PreGeneratedProxies$ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder11 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder11 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set treeSet11 = new java.util.TreeSet();
         treeSet11.add("org.hibernate.proxy.HibernateProxy");
         preGeneratedProxies$ProxyClassDetailsHolder11.setProxyInterfaces(treeSet11);
@@ -125,7 +125,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
                 "org.bravotia.employeerostering.domain.employee.Employee$HibernateProxy$ot67K52u");
         hashMap.put("org.bravotia.employeerostering.domain.employee.Employee",
                 preGeneratedProxies$ProxyClassDetailsHolder11);
-        PreGeneratedProxies$ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder12 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder12 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set treeSet12 = new java.util.TreeSet();
         treeSet12.add("org.hibernate.proxy.HibernateProxy");
         preGeneratedProxies$ProxyClassDetailsHolder12.setProxyInterfaces(treeSet12);
@@ -133,7 +133,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
                 "io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$ghsFUkMx");
         hashMap.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase",
                 preGeneratedProxies$ProxyClassDetailsHolder12);
-        PreGeneratedProxies$ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder13 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder13 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set treeSet13 = new java.util.TreeSet();
         treeSet13.add("org.hibernate.proxy.HibernateProxy");
         preGeneratedProxies$ProxyClassDetailsHolder13.setProxyInterfaces(treeSet13);
@@ -141,7 +141,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
                 "org.bravotia.employeerostering.domain.employee.EmployeeAvailability$HibernateProxy$vjAj66yq");
         hashMap.put("org.bravotia.employeerostering.domain.employee.EmployeeAvailability",
                 preGeneratedProxies$ProxyClassDetailsHolder13);
-        PreGeneratedProxies$ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder14 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder preGeneratedProxies$ProxyClassDetailsHolder14 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.Set treeSet14 = new java.util.TreeSet();
         treeSet14.add("org.hibernate.proxy.HibernateProxy");
         preGeneratedProxies$ProxyClassDetailsHolder14.setProxyInterfaces(treeSet14);
@@ -174,7 +174,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         hibernateOrmRecorder.enlistPersistenceUnit(treeSet15);
         // Sized for the one unit definition added below.
         java.util.List arrayList = new java.util.ArrayList(1);
-        QuarkusPersistenceUnitDefinition$Serialized quarkusPersistenceUnitDefinition$Serialized = new QuarkusPersistenceUnitDefinition$Serialized();
+        QuarkusPersistenceUnitDefinition.Serialized quarkusPersistenceUnitDefinition$Serialized = new QuarkusPersistenceUnitDefinition.Serialized();
         // The unit name matches the data source name at the setDataSource call and the name in the
         // other build task.
         quarkusPersistenceUnitDefinition$Serialized.setPuName("<default>");
@@ -243,7 +243,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         quarkusPersistenceUnitDefinition$Serialized.setXmlMappingBindings(java.util.Collections.emptyList());
         // The substitution turns the serialized holder into the runtime definition. The result is
         // only stored in the list, so it is kept as Object.
-        Object persistenceUnitDefinition = ((ObjectSubstitution) new QuarkusPersistenceUnitDefinition$Substitution())
+        Object persistenceUnitDefinition = ((ObjectSubstitution) new QuarkusPersistenceUnitDefinition.Substitution())
                 .deserialize(quarkusPersistenceUnitDefinition$Serialized);
         arrayList.add(persistenceUnitDefinition);
         // The scanner reports the same ten classes as the enlisted set, each with MODEL
@@ -251,52 +251,52 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         QuarkusScanner quarkusScanner = new QuarkusScanner();
         // A HashSet, so the descriptors carry no order.
         java.util.Set hashSet = new java.util.HashSet();
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl = new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl = new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl.setName(
                 "org.bravotia.employeerostering.domain.employee.Employee");
         hashSet.add(quarkusScanner$ClassDescriptorImpl);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl2 = new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl2.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl2 = new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl2.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl2.setName(
                 "org.bravotia.employeerostering.domain.rotation.TimeBucket");
         hashSet.add(quarkusScanner$ClassDescriptorImpl2);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl3 = new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl3.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl3 = new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl3.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl3.setName(
                 "org.bravotia.employeerostering.domain.spot.Spot");
         hashSet.add(quarkusScanner$ClassDescriptorImpl3);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl4 = new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl4.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl4 = new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl4.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl4.setName(
                 "org.bravotia.employeerostering.domain.tenant.Tenant");
         hashSet.add(quarkusScanner$ClassDescriptorImpl4);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl5 = new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl5.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl5 = new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl5.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl5.setName(
                 "org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration");
         hashSet.add(quarkusScanner$ClassDescriptorImpl5);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl6 = new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl6.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl6 = new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl6.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl6.setName(
                 "org.bravotia.employeerostering.domain.contract.Contract");
         hashSet.add(quarkusScanner$ClassDescriptorImpl6);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl7 = new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl7.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl7 = new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl7.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl7.setName(
                 "org.bravotia.employeerostering.domain.roster.RosterState");
         hashSet.add(quarkusScanner$ClassDescriptorImpl7);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl8 = new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl8.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl8 = new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl8.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl8.setName(
                 "org.bravotia.employeerostering.domain.skill.Skill");
         hashSet.add(quarkusScanner$ClassDescriptorImpl8);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl9 = new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl9.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl9 = new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl9.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl9.setName("org.bravotia.employeerostering.domain.shift.Shift");
         hashSet.add(quarkusScanner$ClassDescriptorImpl9);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl10 = new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl10.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl10 = new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl10.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl10.setName(
                 "org.bravotia.employeerostering.domain.employee.EmployeeAvailability");
         hashSet.add(quarkusScanner$ClassDescriptorImpl10);

@@ -11,9 +11,9 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.bravotia.employeerostering.domain.common.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.bravotia.employeerostering.domain.common.AbstractPersistable;
 import org.bravotia.employeerostering.domain.contract.Contract;
 import org.bravotia.employeerostering.domain.skill.Skill;
@@ -30,7 +30,7 @@ public class Employee$HibernateProxy$ot67K52u extends Employee implements Hibern
      * Stays null from construction until $$_hibernate_set_interceptor is called. Each forwarded
      * method reads it on every call, so replacing it affects all later calls.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method equalsMethod;
     private static final Method readShortIdMethod;
     private static final Method getVersionMethod;
@@ -142,113 +142,113 @@ public class Employee$HibernateProxy$ot67K52u extends Employee implements Hibern
     protected Object clone() throws CloneNotSupportedException {
         // The fourth argument is the fallback result the dispatcher can hand back instead of a
         // real one. It is null for every method that returns an object or nothing.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public Long getId() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(Long id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     public Integer getTenantId() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getTenantIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTenantIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setTenantId(Integer tenantId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object[] { tenantId }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object[] { tenantId }, null, $$_hibernate_interceptor);
     }
 
     public Long getVersion() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setVersion(Long version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] { version }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] { version }, null, $$_hibernate_interceptor);
     }
 
     public Long $get$optaplanner$__field$__id() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getFieldIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getFieldIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $set$optaplanner$__field$__id(Long id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setFieldIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setFieldIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     public Integer $get$optaplanner$__field$__tenantId() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getFieldTenantIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getFieldTenantIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $set$optaplanner$__field$__tenantId(Integer tenantId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setFieldTenantIdMethod, new Object[] { tenantId }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setFieldTenantIdMethod, new Object[] { tenantId }, null, $$_hibernate_interceptor);
     }
 
     public Long $get$optaplanner$__field$__version() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getFieldVersionMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getFieldVersionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $set$optaplanner$__field$__version(Long version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setFieldVersionMethod, new Object[] { version }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setFieldVersionMethod, new Object[] { version }, null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
     }
 
     public Set<Skill> getSkillProficiencySet() {
         // The cast is unchecked, so the element type is not verified at runtime. A set holding
         // non-Skill elements would fail only when an element is used.
-        return (Set<Skill>) ProxyConfiguration$InterceptorDispatcher.intercept(this, getSkillProficiencySetMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Set<Skill>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getSkillProficiencySetMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setSkillProficiencySet(Set<Skill> skillProficiencySet) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setSkillProficiencySetMethod, new Object[] { skillProficiencySet }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setSkillProficiencySetMethod, new Object[] { skillProficiencySet }, null, $$_hibernate_interceptor);
     }
 
     public Contract getContract() {
-        return (Contract) ProxyConfiguration$InterceptorDispatcher.intercept(this, getContractMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Contract) ProxyConfiguration.InterceptorDispatcher.intercept(this, getContractMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setContract(Contract contract) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setContractMethod, new Object[] { contract }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setContractMethod, new Object[] { contract }, null, $$_hibernate_interceptor);
     }
 
     public String getShortId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getShortIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getShortIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setShortId(String shortId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setShortIdMethod, new Object[] { shortId }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setShortIdMethod, new Object[] { shortId }, null, $$_hibernate_interceptor);
     }
 
     public String getColor() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getColorMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getColorMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setColor(String color) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setColorMethod, new Object[] { color }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setColorMethod, new Object[] { color }, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // false rather than null is the fallback because the result is unboxed to boolean. A null
         // here would throw NullPointerException, for example before any interceptor is installed.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor);
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // 0 is the fallback for the same reason as in equals. The cast unboxes to int, and a null
         // would fail.
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -341,67 +341,67 @@ public class Employee$HibernateProxy$ot67K52u extends Employee implements Hibern
      * through them reaches the interceptor rather than this object's own field.
      */
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_shortId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readShortIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readShortIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_shortId(String shortId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeShortIdMethod, new Object[] { shortId }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeShortIdMethod, new Object[] { shortId }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_color() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readColorMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readColorMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_color(String color) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeColorMethod, new Object[] { color }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeColorMethod, new Object[] { color }, null, $$_hibernate_interceptor);
     }
 
     public Contract $$_hibernate_read_contract() {
-        return (Contract) ProxyConfiguration$InterceptorDispatcher.intercept(this, readContractMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Contract) ProxyConfiguration.InterceptorDispatcher.intercept(this, readContractMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_contract(Contract contract) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeContractMethod, new Object[] { contract }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeContractMethod, new Object[] { contract }, null, $$_hibernate_interceptor);
     }
 
     public Set $$_hibernate_read_skillProficiencySet() {
-        return (Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, readSkillProficiencySetMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, readSkillProficiencySetMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_skillProficiencySet(Set skillProficiencySet) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeSkillProficiencySetMethod, new Object[] { skillProficiencySet }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSkillProficiencySetMethod, new Object[] { skillProficiencySet }, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_id() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(Long id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     public Integer $$_hibernate_read_tenantId() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, readTenantIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTenantIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_tenantId(Integer tenantId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTenantIdMethod, new Object[] { tenantId }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTenantIdMethod, new Object[] { tenantId }, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_version() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_version(Long version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[] { version }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[] { version }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -409,7 +409,7 @@ public class Employee$HibernateProxy$ot67K52u extends Employee implements Hibern
      * interceptor choose what is written in place of this object.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -417,14 +417,14 @@ public class Employee$HibernateProxy$ot67K52u extends Employee implements Hibern
      * on once an interceptor is installed.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
      * This is the only place the interceptor is assigned. Until it runs, every forwarded call gets
      * the fallback value passed alongside it.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 

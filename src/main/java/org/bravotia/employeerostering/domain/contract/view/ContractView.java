@@ -1,0 +1,4 @@
+package org.bravotia.employeerostering.domain.contract.view;
+
+public class ContractView {
+}

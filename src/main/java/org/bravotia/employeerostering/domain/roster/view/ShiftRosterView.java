@@ -1,0 +1,4 @@
+package org.bravotia.employeerostering.domain.roster.view;
+
+public class ShiftRosterView {
+}

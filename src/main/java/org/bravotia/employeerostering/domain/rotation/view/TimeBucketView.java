@@ -1,0 +1,4 @@
+package org.bravotia.employeerostering.domain.rotation.view;
+
+public class TimeBucketView {
+}

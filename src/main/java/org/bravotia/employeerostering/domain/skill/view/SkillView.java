@@ -1,0 +1,4 @@
+package org.bravotia.employeerostering.domain.skill.view;
+
+public class SkillView {
+}
