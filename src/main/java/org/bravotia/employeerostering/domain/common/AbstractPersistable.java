@@ -1,7 +1,5 @@
 package org.bravotia.employeerostering.domain.common;
 
-import java.util.Objects;
-
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.MappedSuperclass;
@@ -121,7 +119,7 @@ public abstract class AbstractPersistable {
      */
     @Override
     public int hashCode() {
-        return Objects.hashCode(HibernateProxyHelper.getClassWithoutInitializingProxy(this).getName());
+        return HibernateProxyHelper.getClassWithoutInitializingProxy(this).getName().hashCode();
     }
 
     public Long $$_hibernate_read_id() {
