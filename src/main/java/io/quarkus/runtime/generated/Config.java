@@ -146,13 +146,8 @@ public class Config {
         } else if (!defaultValue.equals(ConfigItem.NO_DEFAULT)) {
             text = expand(defaultValue);
         }
-        if (text == null || text.isEmpty()) {
-            if (raw.isPrimitive()) {
-                return Array.get(Array.newInstance(raw, 1), 0);
-            }
-            text = "";
-        }
-        Object value = converter(type, convertWith).convert(text);
+        Object value = converter(type, convertWith).convert(text == null ? "" : text);
+        // An unset primitive item takes the primitive's own default, as false or 0.
         return value == null && raw.isPrimitive() ? Array.get(Array.newInstance(raw, 1), 0) : value;
     }
 
