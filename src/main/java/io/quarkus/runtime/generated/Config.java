@@ -158,13 +158,17 @@ public class Config {
                 continue;
             }
             Matcher matcher = MAP_KEY.matcher(name.substring(key.length() + 1));
-            if (!matcher.matches() || map.containsKey(matcher.group(1).replace("\"", ""))) {
+            if (!matcher.matches()) {
+                continue;
+            }
+            String entry = matcher.group(1).replace("\"", "");
+            if (map.containsKey(entry)) {
                 continue;
             }
             int before = found;
             Object value = value(key + "." + matcher.group(1), parameter(type, 1), ConfigItem.NO_DEFAULT, null);
             if (found > before) {
-                map.put(matcher.group(1).replace("\"", ""), value);
+                map.put(entry, value);
             }
         }
         return map;
