@@ -2,12 +2,10 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.agroal.runtime.AgroalRecorder;
 import io.quarkus.agroal.runtime.DataSourceSupport;
-import io.quarkus.agroal.runtime.DataSourceSupport.Entry;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements StartupTask {
     public AgroalProcessor$generateDataSourceSupportBean1786202856() {
@@ -39,8 +37,8 @@ public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements 
         // The driver class must fit the "h2" kind set above, so change both together.
         defaultEntry.resolvedDriverClass = "org.h2.Driver";
         defaultEntry.isDefault = true;
-        ((Map) entries).put("<default>", defaultEntry);
-        support.entries = (Map) entries;
+        entries.put("<default>", defaultEntry);
+        support.entries = entries;
         context.putValue("proxykey39", recorder.dataSourceSupportSupplier(support));
     }
         

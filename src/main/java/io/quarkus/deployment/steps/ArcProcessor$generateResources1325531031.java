@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class ArcProcessor$generateResources1325531031 implements StartupTask {
     public ArcProcessor$generateResources1325531031() {
@@ -40,7 +39,7 @@ public class ArcProcessor$generateResources1325531031 implements StartupTask {
         beanContainerListeners.add(secondListener);
         context.putValue("proxykey159",
                 recorder.initBeanContainer((ArcContainer) context.getValue(
-                        "proxykey157"), (List) beanContainerListeners));
+                        "proxykey157"), beanContainerListeners));
         } catch (Throwable thrown) {
             // The recorder's checked exceptions leave unwrapped, so deploy_0 does not need to
             // declare them.

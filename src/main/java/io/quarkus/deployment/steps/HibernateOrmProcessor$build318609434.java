@@ -3,7 +3,6 @@ package io.quarkus.deployment.steps;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.JPAConfigSupport;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 
 /**
  * Startup task that rebuilds the table of pre-built entity proxies and publishes a JPA config

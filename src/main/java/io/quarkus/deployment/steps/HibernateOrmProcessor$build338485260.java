@@ -2,13 +2,9 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition;
-import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution;
 import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner;
-import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl;
 import io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
-import io.quarkus.runtime.ObjectSubstitution;
 
 import javax.persistence.SharedCacheMode;
 import javax.persistence.spi.PersistenceUnitTransactionType;
@@ -243,7 +239,7 @@ public class HibernateOrmProcessor$build338485260 implements io.quarkus.runtime.
         quarkusPersistenceUnitDefinition$Serialized.setXmlMappingBindings(java.util.Collections.emptyList());
         // The substitution turns the serialized holder into the runtime definition. The result is
         // only stored in the list, so it is kept as Object.
-        Object persistenceUnitDefinition = ((ObjectSubstitution) new QuarkusPersistenceUnitDefinition.Substitution())
+        Object persistenceUnitDefinition = new QuarkusPersistenceUnitDefinition.Substitution()
                 .deserialize(quarkusPersistenceUnitDefinition$Serialized);
         arrayList.add(persistenceUnitDefinition);
         // The scanner reports the same ten classes as the enlisted set, each with MODEL
