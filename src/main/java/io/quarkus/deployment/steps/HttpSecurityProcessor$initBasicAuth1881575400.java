@@ -4,8 +4,6 @@ import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
-import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder;
 
 public class HttpSecurityProcessor$initBasicAuth1881575400 implements StartupTask {
@@ -25,10 +23,10 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements StartupTas
         // build time configuration. That same build time configuration is passed again to
         // setupBasicAuth, whose result is stored under "proxykey30".
         HttpSecurityRecorder recorder = new HttpSecurityRecorder(
-                new RuntimeValue((HttpConfiguration) Config.HttpConfiguration_2),
-                (HttpBuildTimeConfig) Config.HttpBuildTimeConfig);
+                new RuntimeValue(Config.HttpConfiguration),
+                Config.HttpBuildTimeConfig);
 
-        context.putValue("proxykey30", recorder.setupBasicAuth((HttpBuildTimeConfig) Config.HttpBuildTimeConfig));
+        context.putValue("proxykey30", recorder.setupBasicAuth(Config.HttpBuildTimeConfig));
     }
         
 

@@ -54,7 +54,7 @@ import io.smallrye.config.SmallRyeConfig;
 public class Config {
 
     public static DataSourcesRuntimeConfig DataSourcesRuntimeConfig;
-    public static HttpConfiguration HttpConfiguration_2;
+    public static HttpConfiguration HttpConfiguration;
     public static HttpBuildTimeConfig HttpBuildTimeConfig;
     public static HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig;
     public static LocalesBuildTimeConfig LocalesBuildTimeConfig;
@@ -86,7 +86,7 @@ public class Config {
         ConfigProviderResolver.instance().registerConfig(config, Thread.currentThread().getContextClassLoader());
         Config reader = new Config(config);
         DataSourcesRuntimeConfig = reader.root(DataSourcesRuntimeConfig.class, "quarkus.datasource");
-        HttpConfiguration_2 = reader.root(HttpConfiguration.class, "quarkus.http");
+        HttpConfiguration = reader.root(HttpConfiguration.class, "quarkus.http");
         HttpBuildTimeConfig = reader.root(HttpBuildTimeConfig.class, "quarkus.http");
         HibernateOrmRuntimeConfig = reader.root(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
         LocalesBuildTimeConfig = reader.root(LocalesBuildTimeConfig.class, "quarkus");

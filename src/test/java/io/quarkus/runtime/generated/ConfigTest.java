@@ -22,7 +22,7 @@ class ConfigTest {
         assertEquals("drop-and-create", Config.HibernateOrmRuntimeConfig.defaultPersistenceUnit.database.generation.generation);
         // Defaults: a number of seconds, a hyphenated enum constant, a group's item, a parent-named item.
         assertEquals(Optional.of(Duration.ofSeconds(5)), Config.DataSourcesJdbcRuntimeConfig.jdbc.acquisitionTimeout);
-        assertEquals(HttpConfiguration.InsecureRequests.ENABLED, Config.HttpConfiguration_2.insecureRequests);
+        assertEquals(HttpConfiguration.InsecureRequests.ENABLED, Config.HttpConfiguration.insecureRequests);
         assertEquals("Quarkus", Config.HttpBuildTimeConfig.auth.realm);
         assertTrue(Config.DataSourcesJdbcBuildTimeConfig.jdbc.enabled);
         // A default that holds ${user.language:en} expressions.
