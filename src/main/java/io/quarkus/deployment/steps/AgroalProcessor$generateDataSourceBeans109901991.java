@@ -14,10 +14,8 @@ public class AgroalProcessor$generateDataSourceBeans109901991 implements Startup
     }
 
     public void deploy(StartupContext context) {
-        Object[] args;
             context.setCurrentBuildStepName("AgroalProcessor.generateDataSourceBeans");
-            args = $quarkus$createArray();
-            deploy_0(context, args);
+            deploy_0(context, $quarkus$createArray());
         
     }
 

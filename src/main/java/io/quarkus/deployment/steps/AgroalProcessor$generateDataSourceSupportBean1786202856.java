@@ -12,10 +12,8 @@ public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements 
     }
 
     public void deploy(StartupContext context) {
-        Object[] args;
             context.setCurrentBuildStepName("AgroalProcessor.generateDataSourceSupportBean");
-            args = $quarkus$createArray();
-            deploy_0(context, args);
+            deploy_0(context, $quarkus$createArray());
         
     }
 

@@ -13,10 +13,8 @@ public class ArcProcessor$generateResources1325531031 implements StartupTask {
     }
 
     public void deploy(StartupContext context) {
-        Object[] args;
             context.setCurrentBuildStepName("ArcProcessor.generateResources");
-            args = $quarkus$createArray();
-            deploy_0(context, args);
+            deploy_0(context, $quarkus$createArray());
         
     }
 

@@ -17,10 +17,8 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
     }
 
     public void deploy(StartupContext context) {
-        Object[] args;
             context.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateDataSourceBeans");
-            args = $quarkus$createArray();
-            deploy_0(context, args);
+            deploy_0(context, $quarkus$createArray());
         
     }
 

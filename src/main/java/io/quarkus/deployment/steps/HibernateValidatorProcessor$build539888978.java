@@ -20,10 +20,8 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
     }
 
     public void deploy(StartupContext context) {
-        Object[] args;
             context.setCurrentBuildStepName("HibernateValidatorProcessor.build");
-            args = $quarkus$createArray();
-            deploy_0(context, args);
+            deploy_0(context, $quarkus$createArray());
         
     }
 
