@@ -23,7 +23,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
     }
 
     /**
-     * Builds a map from entity class name to proxy details, 13 entries in all. The map is handed
+     * Builds a map from entity class name to proxy details, 14 entries in all. The map is handed
      * to the recorder before any supplier is created.
      */
     public void deploy_0(StartupContext context, Object[] args) {
