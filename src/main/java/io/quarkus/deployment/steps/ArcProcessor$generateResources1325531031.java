@@ -31,10 +31,8 @@ public class ArcProcessor$generateResources1325531031 implements StartupTask {
         context.putValue("proxykey157", recorder.initContainer(shutdownContext, null));
         // Capacity 2 fits the two listeners, which stay in the order they are added.
         ArrayList beanContainerListeners = new ArrayList(2);
-        Object firstListener = context.getValue("proxykey77");
-        beanContainerListeners.add(firstListener);
-        Object secondListener = context.getValue("proxykey148");
-        beanContainerListeners.add(secondListener);
+        beanContainerListeners.add(context.getValue("proxykey77"));
+        beanContainerListeners.add(context.getValue("proxykey148"));
         context.putValue("proxykey159",
                 recorder.initBeanContainer((ArcContainer) context.getValue(
                         "proxykey157"), beanContainerListeners));

@@ -1,8 +1,6 @@
 package io.quarkus.deployment.steps;
 
-import io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig;
 import io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder;
-import io.quarkus.runtime.LocalesBuildTimeConfig;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -114,10 +112,8 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
         constraintAnnotations.add("javax.validation.constraints.Min");
         constraintAnnotations.add("javax.validation.constraints.NotNull");
         constraintAnnotations.add("javax.validation.constraints.AssertTrue");
-        LocalesBuildTimeConfig localesConfig = Config.LocalesBuildTimeConfig;
-        HibernateValidatorBuildTimeConfig validatorConfig = Config.HibernateValidatorBuildTimeConfig;
         // The ShutdownContext must already be stored under its class name by an earlier task.
-        context.putValue("proxykey148", recorder.initializeValidatorFactory(constrainedClasses, constraintAnnotations, false, true, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), localesConfig, validatorConfig));
+        context.putValue("proxykey148", recorder.initializeValidatorFactory(constrainedClasses, constraintAnnotations, false, true, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), Config.LocalesBuildTimeConfig, Config.HibernateValidatorBuildTimeConfig));
         } catch (Throwable thrown) {
             // Checked exceptions from Class.forName leave unwrapped, so deploy_0 does not need to
             // declare them.
